@@ -1,0 +1,5 @@
+package org.bukkit.command;
+
+/** Stand-in of Bukkit's command sender. */
+public interface CommandSender {
+}
