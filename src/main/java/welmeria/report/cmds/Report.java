@@ -25,7 +25,7 @@ public class Report implements  CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
          // Needs a nick plus at least one reason word; anything shorter gets only the usage line.
          if(args.length>= 2){
@@ -64,7 +64,7 @@ public class Report implements  CommandExecutor {
              }
 
              }
-             return false;
+             return true;
 
          }
          p.sendMessage(ChatColor.GRAY + "Use:" + ChatColor.RED + " /report [nick] [reason]");

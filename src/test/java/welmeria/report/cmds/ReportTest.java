@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import welmeria.report.main.Main;
 
-/** Runs each job through Main as the server joins it. */
+/** Runs each job through Main. */
 public class ReportTest {
     static {
         Bukkit.getOnlinePlayers().addAll(List.of(new Player("Steve", false), new Player("Admin", true), new Player("Alex", false)));
