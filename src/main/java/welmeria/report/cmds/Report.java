@@ -25,7 +25,6 @@ public class Report implements  CommandExecutor {
     }
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender p = sender;
 
          // Needs a nick plus at least one reason word; anything shorter gets only the usage line.
          if(args.length>= 2){
@@ -45,7 +44,7 @@ public class Report implements  CommandExecutor {
              }
              String msg = sb.toString();
 
-             p.sendMessage(ChatColor.RED + "Report sent");
+             sender.sendMessage(ChatColor.RED + "Report sent");
 
              // Only operators receive the report; with none online the sender still sees the
              // confirmation.
@@ -53,7 +52,7 @@ public class Report implements  CommandExecutor {
 
                  if(ps.isOp()){
                  ps.sendMessage(ChatColor.YELLOW + "-------REPORT-------");
-                 ps.sendMessage(ChatColor.GRAY + "Player: " + ChatColor.RED + p.getName());
+                 ps.sendMessage(ChatColor.GRAY + "Player: " + ChatColor.RED + sender.getName());
 
                  ps.sendMessage(" ");
                  ps.sendMessage(ChatColor.GRAY + "Reported player: " + ChatColor.RED + celName);
@@ -67,7 +66,7 @@ public class Report implements  CommandExecutor {
              return true;
 
          }
-         p.sendMessage(ChatColor.GRAY + "Use:" + ChatColor.RED + " /report [nick] [reason]");
+         sender.sendMessage(ChatColor.GRAY + "Use:" + ChatColor.RED + " /report [nick] [reason]");
          return false;
     }
 
